@@ -1,7 +1,7 @@
 package de.valranix.betterenchanting;
 
 import de.valranix.betterenchanting.Gui.SimpleGui;
-import de.valranix.betterenchanting.Listeners.BlockListerners;
+import de.valranix.betterenchanting.Listeners.BlockListeners;
 import de.valranix.betterenchanting.Listeners.ConnectionListeners;
 import de.valranix.betterenchanting.Listeners.InventoryListeners;
 
@@ -23,7 +23,7 @@ public final class BetterEnchanting extends JavaPlugin {
 
         PluginManager pm = Bukkit.getPluginManager();
 
-        pm.registerEvents(new BlockListerners(), this);
+        pm.registerEvents(new BlockListeners(), this);
         pm.registerEvents(new ConnectionListeners(), this);
         pm.registerEvents(new InventoryListeners(), this);
 

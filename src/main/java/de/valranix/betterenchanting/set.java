@@ -10,7 +10,7 @@ import org.bukkit.entity.Player;
 
 public class set implements CommandExecutor {
 
-    // Abbaulähmung: read by BlockListerners
+    // Abbaulähmung: read by BlockListeners
     public static boolean abbaulaehmung = false;
 
     @Override

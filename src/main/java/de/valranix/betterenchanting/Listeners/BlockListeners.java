@@ -7,7 +7,7 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.block.BlockBreakEvent;
 import org.bukkit.event.block.BlockPlaceEvent;
 
-public class BlockListerners implements Listener {
+public class BlockListeners implements Listener {
 
     @EventHandler
     public void onBlockBreak(BlockBreakEvent event)
