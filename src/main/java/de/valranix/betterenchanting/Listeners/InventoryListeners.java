@@ -19,11 +19,11 @@ public class InventoryListeners implements Listener {
     {
 
 
-        Inventory Backpack = Bukkit.createInventory(null, 9 * 2, "Einstellungen");
+        Inventory Settings = Bukkit.createInventory(null, 9 * 2, "Einstellungen");
 
-        Backpack.setItem(1,new ItemBuilder(Material.GREEN_STAINED_GLASS).setDisplayname("Abbaulähmung").setLore("Stellt ein, ob Blöcke abgebaut/plaziert werden können").build());
+        Settings.setItem(1,new ItemBuilder(Material.GREEN_STAINED_GLASS).setDisplayname("Abbaulähmung").setLore("Stellt ein, ob Blöcke abgebaut/plaziert werden können").build());
 
-        Backpack.setItem(10, new ItemBuilder(Material.LIME_DYE).setDisplayname("Aktiv").setLocalizedName("Einstellung 1a").build());
+        Settings.setItem(10, new ItemBuilder(Material.LIME_DYE).setDisplayname("Aktiv").setLocalizedName("Einstellung 1a").build());
 
 
         if(event.getCurrentItem() == null)
@@ -45,7 +45,7 @@ public class InventoryListeners implements Listener {
 
 
 
-                        p.openInventory(Backpack);
+                        p.openInventory(Settings);
                         p.closeInventory();
                         p.sendMessage(ChatColor.DARK_PURPLE + "Die Funktion funktioniert noch nicht Ordnungsgemäß. Bitte warte auf eins der kommenenden Updates.");
                         break;
